@@ -12,6 +12,7 @@ public class SoundPoool {
 
     public void initSound(Context context)
     {
+        if(sound_pool != null) sound_pool.release();
         // At most two streams play at once; run this before any other method.
         sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 

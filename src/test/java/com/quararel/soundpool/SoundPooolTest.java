@@ -1,8 +1,7 @@
 package com.quararel.soundpool;
 
 import com.quararel.kidstailor.R;
-import org.junit.Assert;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.util.ReflectionHelpers;
