@@ -35,9 +35,9 @@ public class SoundPoool {
     /**
      * Takes the stream ID that playSound returns, not the sound index.
      */
-    public void stopSound(int what)
+    public void stopSound(int stream)
     {
-        sound_pool.stop(what);
+        sound_pool.stop(stream);
     }
     public void onPauseSound()
     {
